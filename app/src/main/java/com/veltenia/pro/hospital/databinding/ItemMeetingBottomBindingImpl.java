@@ -1,0 +1,14 @@
+package com.veltenia.pro.hospital.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ItemMeetingBottomBindingImpl extends PlaceholderBinding {
+
+    public ItemMeetingBottomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
