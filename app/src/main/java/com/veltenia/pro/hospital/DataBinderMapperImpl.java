@@ -1610,7 +1610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  /**
+  /*
    * Maps item layout ids to their binding implementations, checking each layout tag before
    * creating the matching binding.
    */
@@ -2376,7 +2376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  /**
+  /*
    * The two nested classes each own one table, which a static initialiser fills. A nested class is
    * initialised only on first use, so neither table is built until something first reads its sKeys.
    * The JVM runs each static block once under the class-initialisation lock, before any thread can
