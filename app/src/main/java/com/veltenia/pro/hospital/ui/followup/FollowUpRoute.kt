@@ -83,11 +83,9 @@ object FollowUpRoute {
     }
 
     fun toChooseQuestionnaireActivity(oldList: List<QuestionnaireItemViewModel>) {
-        // The cast needs oldList to be an ArrayList at runtime; any other List throws
-        // ClassCastException.
         ARouter.getInstance()
             .build("/app/ChooseQuestionnaireActivity")
-            .withParcelableArrayList("extra_key_list", oldList as ArrayList<QuestionnaireItemViewModel>)
+            .withParcelableArrayList("extra_key_list", ArrayList(oldList))
             .navigation()
     }
 

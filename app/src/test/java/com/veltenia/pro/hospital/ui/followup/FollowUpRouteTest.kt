@@ -50,6 +50,9 @@ class FollowUpRouteTest {
         val questionnaires = arrayListOf(QuestionnaireItemViewModel("q1", "睡眠"))
         FollowUpRoute.toChooseQuestionnaireActivity(questionnaires)
         assertEquals(questionnaires, opened<ChooseQuestionnaireActivity>().oldList)
+        val readOnly = listOf(QuestionnaireItemViewModel("q2", "饮食"))
+        FollowUpRoute.toChooseQuestionnaireActivity(readOnly)
+        assertEquals(readOnly, opened<ChooseQuestionnaireActivity>().oldList)
     }
 
     @Test
