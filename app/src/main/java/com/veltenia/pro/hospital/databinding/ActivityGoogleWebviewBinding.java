@@ -4,15 +4,14 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class ActivityGoogleWebviewBinding extends ViewDataBinding {
+public abstract class ActivityGoogleWebviewBinding extends PlaceholderBinding {
   @NonNull
   public final WebView webView;
 
-  protected ActivityGoogleWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      WebView webView) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.webView = webView;
+  protected ActivityGoogleWebviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, bindings);
+    this.webView = (WebView) bindings[1];
   }
 }

@@ -4,15 +4,14 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class ActivityWebviewBinding extends ViewDataBinding {
+public abstract class ActivityWebviewBinding extends PlaceholderBinding {
   @NonNull
   public final WebView webView;
 
-  protected ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      WebView webView) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.webView = webView;
+  protected ActivityWebviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, bindings);
+    this.webView = (WebView) bindings[1];
   }
 }

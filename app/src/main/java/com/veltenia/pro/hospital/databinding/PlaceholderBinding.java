@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of a layout with no variables and no bound views: only its tagged root, which is bound
- * here the way the data binding compiler binds the root of any layout.
+ * Binding of a layout with no variables. Its tagged root is bound here the way the data binding
+ * compiler binds the root of any layout; a subclass takes its other bound views from the bindings.
  */
 public abstract class PlaceholderBinding extends ViewDataBinding {
 
@@ -17,7 +17,7 @@ public abstract class PlaceholderBinding extends ViewDataBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private PlaceholderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    protected PlaceholderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
