@@ -391,50 +391,50 @@ public class ActivityVideoIllnessDetailBindingImpl extends ActivityVideoIllnessD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAllergyValue2 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAllergy = null;
         java.lang.String viewModelAllergyValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRightBtnTextValue2 = null;
-        java.lang.String viewModelRightBtnTextValue1 = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGenderValue2 = null;
-        java.lang.String viewModelGenderValue1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRightBtnText = null;
+        java.lang.String viewModelRightBtnTextValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGender = null;
+        java.lang.String viewModelGenderValue = null;
         java.lang.String viewModelGenderValueAndJavaLangStringE690A7E588ABEFBC9A = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOfflineDiagnosisValue2 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOfflineDiagnosis = null;
         java.lang.String viewModelOfflineDiagnosisValue = null;
         java.lang.String textVideoIllnessDetailOfflineDiagnosisJavaLangStringViewModelOfflineDiagnosisValueAndJavaLangStringE7BABFE4B88BE8AEA9E69688EFBC9A = null;
         java.lang.String textVideoIllnessDetailOfflineDiagnosisJavaLangStringViewModelOfflineDiagnosisValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhoneValue2 = null;
-        java.lang.String viewModelPhoneValue1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = null;
+        java.lang.String viewModelPhoneValue = null;
         java.lang.String textVideoIllnessDetailPhoneJavaLangStringValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelReviewPrescriptionVisibilityValue2 = null;
-        java.lang.Integer viewModelReviewPrescriptionVisibilityValue1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelReviewPrescriptionVisibility = null;
+        java.lang.Integer viewModelReviewPrescriptionVisibilityValue = null;
         int androidXDatabindingViewDatabindingSafeUnboxViewModelReviewPrescriptionVisibilityValue = 0;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLeftBtnTextValue2 = null;
-        java.lang.String viewModelLeftBtnTextValue1 = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAgeValue2 = null;
-        java.lang.String viewModelAgeValue1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLeftBtnText = null;
+        java.lang.String viewModelLeftBtnTextValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAge = null;
+        java.lang.String viewModelAgeValue = null;
         java.lang.String textVideoIllnessDetailAgeJavaLangStringValue = null;
         com.veltenia.core.livedata.SingleLiveData<java.lang.Boolean> viewModelSymptomIsNull = null;
         java.lang.Boolean viewModelSymptomIsNullValue = null;
         boolean androidXDatabindingViewDatabindingSafeUnboxViewModelSymptomIsNull = false;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOnlineRecordValue2 = null;
-        java.lang.String viewModelOnlineRecordValue1 = null;
-        com.veltenia.core.livedata.SingleLiveData<java.lang.String> viewModelSymptomValue2 = null;
-        java.lang.String viewModelSymptomValue1 = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelIdCardValue2 = null;
-        java.lang.String viewModelIdCardValue1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOnlineRecord = null;
+        java.lang.String viewModelOnlineRecordValue = null;
+        com.veltenia.core.livedata.SingleLiveData<java.lang.String> viewModelSymptom = null;
+        java.lang.String viewModelSymptomValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelIdCard = null;
+        java.lang.String viewModelIdCardValue = null;
         java.lang.String textVideoIllnessDetailIdCardJavaLangStringViewModelIdCardValueAndJavaLangStringE8BAABE4BBBDE8AF81E58FB7EFBC9A = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDiseaseLastValue2 = null;
-        java.lang.String viewModelDiseaseLastValue1 = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDuringValue2 = null;
-        java.lang.String viewModelDuringValue1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDiseaseLast = null;
+        java.lang.String viewModelDiseaseLastValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDuring = null;
+        java.lang.String viewModelDuringValue = null;
         java.lang.String viewModelDuringValueAndJavaLangStringE8BABFE4B88BE8AEA9E69688EFBC9A = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStatusNameValue2 = null;
-        java.lang.String viewModelStatusNameValue1 = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDiseaseValue2 = null;
-        java.lang.String viewModelDiseaseValue1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStatusName = null;
+        java.lang.String viewModelStatusNameValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDisease = null;
+        java.lang.String viewModelDiseaseValue = null;
         java.lang.String textVideoIllnessDetailDiseaseJavaLangStringViewModelDiseaseValueAndJavaLangStringE78581E68385E68F8FE8BFB0EFBC9A = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNameValue2 = null;
-        java.lang.String viewModelNameValue1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
+        java.lang.String viewModelNameValue = null;
         java.lang.String viewModelNameValueAndJavaLangStringE5A793E5908DEFBC9A = null;
 
         // 0x7ffffL covers all 19 flag bits (0 to 18). Each block below tests its own bit together
@@ -447,33 +447,33 @@ public class ActivityVideoIllnessDetailBindingImpl extends ActivityVideoIllnessD
             if ((dirtyFlags & 0x60001L) != 0) {
                     if (mViewModel != null) {
                         // read ViewModel.allergy
-                        viewModelAllergyValue2 = mViewModel.getAllergy();
+                        viewModelAllergy = mViewModel.getAllergy();
                     }
                     // Observer slot 0 is moved to whatever LiveData the view model returns now.
                     // Passing null, when there is no view model or no LiveData, drops the old
                     // subscription. Slot numbers here must match the cases in onFieldChange and
                     // the flag bits, or a change will mark the wrong view dirty.
-                    updateLiveDataRegistration(0, viewModelAllergyValue2);
+                    updateLiveDataRegistration(0, viewModelAllergy);
 
 
                     // With no view model or a null LiveData the value stays null, and allergyTv is
                     // given null text.
-                    if (viewModelAllergyValue2 != null) {
+                    if (viewModelAllergy != null) {
                         // read ViewModel.allergy.getValue()
-                        viewModelAllergyValue = viewModelAllergyValue2.getValue();
+                        viewModelAllergyValue = viewModelAllergy.getValue();
                     }
             }
             if ((dirtyFlags & 0x60002L) != 0) {
                     if (mViewModel != null) {
                         // read ViewModel.rightBtnText
-                        viewModelRightBtnTextValue2 = mViewModel.getRightBtnText();
+                        viewModelRightBtnText = mViewModel.getRightBtnText();
                     }
-                    updateLiveDataRegistration(1, viewModelRightBtnTextValue2);
+                    updateLiveDataRegistration(1, viewModelRightBtnText);
 
 
-                    if (viewModelRightBtnTextValue2 != null) {
+                    if (viewModelRightBtnText != null) {
                         // read ViewModel.rightBtnText.getValue()
-                        viewModelRightBtnTextValue1 = viewModelRightBtnTextValue2.getValue();
+                        viewModelRightBtnTextValue = viewModelRightBtnText.getValue();
                     }
             }
             // The label prefix is added even when the value is null. Java string concatenation
@@ -482,19 +482,19 @@ public class ActivityVideoIllnessDetailBindingImpl extends ActivityVideoIllnessD
             if ((dirtyFlags & 0x60004L) != 0) {
                     if (mViewModel != null) {
                         // read ViewModel.gender
-                        viewModelGenderValue2 = mViewModel.getGender();
+                        viewModelGender = mViewModel.getGender();
                     }
-                    updateLiveDataRegistration(2, viewModelGenderValue2);
+                    updateLiveDataRegistration(2, viewModelGender);
 
 
-                    if (viewModelGenderValue2 != null) {
+                    if (viewModelGender != null) {
                         // read ViewModel.gender.getValue()
-                        viewModelGenderValue1 = viewModelGenderValue2.getValue();
+                        viewModelGenderValue = viewModelGender.getValue();
                     }
 
 
                     // read ("性别：") + (ViewModel.gender.getValue())
-                    viewModelGenderValueAndJavaLangStringE690A7E588ABEFBC9A = ("性别：") + (viewModelGenderValue1);
+                    viewModelGenderValueAndJavaLangStringE690A7E588ABEFBC9A = ("性别：") + (viewModelGenderValue);
             }
             // One LiveData feeds two strings with different prefixes, one for idOfflineDiagnosis
             // and one for tvOfflineDiagnosis. Both views are updated under the same mask,
@@ -502,14 +502,14 @@ public class ActivityVideoIllnessDetailBindingImpl extends ActivityVideoIllnessD
             if ((dirtyFlags & 0x60008L) != 0) {
                     if (mViewModel != null) {
                         // read ViewModel.offlineDiagnosis
-                        viewModelOfflineDiagnosisValue2 = mViewModel.getOfflineDiagnosis();
+                        viewModelOfflineDiagnosis = mViewModel.getOfflineDiagnosis();
                     }
-                    updateLiveDataRegistration(3, viewModelOfflineDiagnosisValue2);
+                    updateLiveDataRegistration(3, viewModelOfflineDiagnosis);
 
 
-                    if (viewModelOfflineDiagnosisValue2 != null) {
+                    if (viewModelOfflineDiagnosis != null) {
                         // read ViewModel.offlineDiagnosis.getValue()
-                        viewModelOfflineDiagnosisValue = viewModelOfflineDiagnosisValue2.getValue();
+                        viewModelOfflineDiagnosisValue = viewModelOfflineDiagnosis.getValue();
                     }
 
 
@@ -521,68 +521,68 @@ public class ActivityVideoIllnessDetailBindingImpl extends ActivityVideoIllnessD
             if ((dirtyFlags & 0x60010L) != 0) {
                     if (mViewModel != null) {
                         // read ViewModel.phone
-                        viewModelPhoneValue2 = mViewModel.getPhone();
+                        viewModelPhone = mViewModel.getPhone();
                     }
-                    updateLiveDataRegistration(4, viewModelPhoneValue2);
+                    updateLiveDataRegistration(4, viewModelPhone);
 
 
-                    if (viewModelPhoneValue2 != null) {
+                    if (viewModelPhone != null) {
                         // read ViewModel.phone.getValue()
-                        viewModelPhoneValue1 = viewModelPhoneValue2.getValue();
+                        viewModelPhoneValue = viewModelPhone.getValue();
                     }
 
 
                     // read ("手机号：") + (ViewModel.phone.getValue())
-                    textVideoIllnessDetailPhoneJavaLangStringValue = ("手机号：") + (viewModelPhoneValue1);
+                    textVideoIllnessDetailPhoneJavaLangStringValue = ("手机号：") + (viewModelPhoneValue);
             }
             if ((dirtyFlags & 0x60020L) != 0) {
                     if (mViewModel != null) {
                         // read ViewModel.reviewPrescriptionVisibility
-                        viewModelReviewPrescriptionVisibilityValue2 = mViewModel.getReviewPrescriptionVisibility();
+                        viewModelReviewPrescriptionVisibility = mViewModel.getReviewPrescriptionVisibility();
                     }
-                    updateLiveDataRegistration(5, viewModelReviewPrescriptionVisibilityValue2);
+                    updateLiveDataRegistration(5, viewModelReviewPrescriptionVisibility);
 
 
                     // safeUnbox turns a null Integer into 0, which is View.VISIBLE. A missing
                     // value therefore shows reviewPrescriptionBtn rather than hiding it.
-                    if (viewModelReviewPrescriptionVisibilityValue2 != null) {
+                    if (viewModelReviewPrescriptionVisibility != null) {
                         // read ViewModel.reviewPrescriptionVisibility.getValue()
-                        viewModelReviewPrescriptionVisibilityValue1 = viewModelReviewPrescriptionVisibilityValue2.getValue();
+                        viewModelReviewPrescriptionVisibilityValue = viewModelReviewPrescriptionVisibility.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.reviewPrescriptionVisibility.getValue())
-                    androidXDatabindingViewDatabindingSafeUnboxViewModelReviewPrescriptionVisibilityValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelReviewPrescriptionVisibilityValue1);
+                    androidXDatabindingViewDatabindingSafeUnboxViewModelReviewPrescriptionVisibilityValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelReviewPrescriptionVisibilityValue);
             }
             if ((dirtyFlags & 0x60040L) != 0) {
                     if (mViewModel != null) {
                         // read ViewModel.leftBtnText
-                        viewModelLeftBtnTextValue2 = mViewModel.getLeftBtnText();
+                        viewModelLeftBtnText = mViewModel.getLeftBtnText();
                     }
-                    updateLiveDataRegistration(6, viewModelLeftBtnTextValue2);
+                    updateLiveDataRegistration(6, viewModelLeftBtnText);
 
 
-                    if (viewModelLeftBtnTextValue2 != null) {
+                    if (viewModelLeftBtnText != null) {
                         // read ViewModel.leftBtnText.getValue()
-                        viewModelLeftBtnTextValue1 = viewModelLeftBtnTextValue2.getValue();
+                        viewModelLeftBtnTextValue = viewModelLeftBtnText.getValue();
                     }
             }
             if ((dirtyFlags & 0x60080L) != 0) {
                     if (mViewModel != null) {
                         // read ViewModel.age
-                        viewModelAgeValue2 = mViewModel.getAge();
+                        viewModelAge = mViewModel.getAge();
                     }
-                    updateLiveDataRegistration(7, viewModelAgeValue2);
+                    updateLiveDataRegistration(7, viewModelAge);
 
 
-                    if (viewModelAgeValue2 != null) {
+                    if (viewModelAge != null) {
                         // read ViewModel.age.getValue()
-                        viewModelAgeValue1 = viewModelAgeValue2.getValue();
+                        viewModelAgeValue = viewModelAge.getValue();
                     }
 
 
                     // read ("年龄：") + (ViewModel.age.getValue())
-                    textVideoIllnessDetailAgeJavaLangStringValue = ("年龄：") + (viewModelAgeValue1);
+                    textVideoIllnessDetailAgeJavaLangStringValue = ("年龄：") + (viewModelAgeValue);
             }
             if ((dirtyFlags & 0x60100L) != 0) {
                     if (mViewModel != null) {
@@ -605,122 +605,122 @@ public class ActivityVideoIllnessDetailBindingImpl extends ActivityVideoIllnessD
             if ((dirtyFlags & 0x60200L) != 0) {
                     if (mViewModel != null) {
                         // read ViewModel.onlineRecord
-                        viewModelOnlineRecordValue2 = mViewModel.getOnlineRecord();
+                        viewModelOnlineRecord = mViewModel.getOnlineRecord();
                     }
-                    updateLiveDataRegistration(9, viewModelOnlineRecordValue2);
+                    updateLiveDataRegistration(9, viewModelOnlineRecord);
 
 
-                    if (viewModelOnlineRecordValue2 != null) {
+                    if (viewModelOnlineRecord != null) {
                         // read ViewModel.onlineRecord.getValue()
-                        viewModelOnlineRecordValue1 = viewModelOnlineRecordValue2.getValue();
+                        viewModelOnlineRecordValue = viewModelOnlineRecord.getValue();
                     }
             }
             if ((dirtyFlags & 0x60400L) != 0) {
                     if (mViewModel != null) {
                         // read ViewModel.symptom
-                        viewModelSymptomValue2 = mViewModel.getSymptom();
+                        viewModelSymptom = mViewModel.getSymptom();
                     }
-                    updateLiveDataRegistration(10, viewModelSymptomValue2);
+                    updateLiveDataRegistration(10, viewModelSymptom);
 
 
-                    if (viewModelSymptomValue2 != null) {
+                    if (viewModelSymptom != null) {
                         // read ViewModel.symptom.getValue()
-                        viewModelSymptomValue1 = viewModelSymptomValue2.getValue();
+                        viewModelSymptomValue = viewModelSymptom.getValue();
                     }
             }
             if ((dirtyFlags & 0x60800L) != 0) {
                     if (mViewModel != null) {
                         // read ViewModel.idCard
-                        viewModelIdCardValue2 = mViewModel.getIdCard();
+                        viewModelIdCard = mViewModel.getIdCard();
                     }
-                    updateLiveDataRegistration(11, viewModelIdCardValue2);
+                    updateLiveDataRegistration(11, viewModelIdCard);
 
 
-                    if (viewModelIdCardValue2 != null) {
+                    if (viewModelIdCard != null) {
                         // read ViewModel.idCard.getValue()
-                        viewModelIdCardValue1 = viewModelIdCardValue2.getValue();
+                        viewModelIdCardValue = viewModelIdCard.getValue();
                     }
 
 
                     // read ("身份证号：") + (ViewModel.idCard.getValue())
-                    textVideoIllnessDetailIdCardJavaLangStringViewModelIdCardValueAndJavaLangStringE8BAABE4BBBDE8AF81E58FB7EFBC9A = ("身份证号：") + (viewModelIdCardValue1);
+                    textVideoIllnessDetailIdCardJavaLangStringViewModelIdCardValueAndJavaLangStringE8BAABE4BBBDE8AF81E58FB7EFBC9A = ("身份证号：") + (viewModelIdCardValue);
             }
             if ((dirtyFlags & 0x61000L) != 0) {
                     if (mViewModel != null) {
                         // read ViewModel.diseaseLast
-                        viewModelDiseaseLastValue2 = mViewModel.getDiseaseLast();
+                        viewModelDiseaseLast = mViewModel.getDiseaseLast();
                     }
-                    updateLiveDataRegistration(12, viewModelDiseaseLastValue2);
+                    updateLiveDataRegistration(12, viewModelDiseaseLast);
 
 
-                    if (viewModelDiseaseLastValue2 != null) {
+                    if (viewModelDiseaseLast != null) {
                         // read ViewModel.diseaseLast.getValue()
-                        viewModelDiseaseLastValue1 = viewModelDiseaseLastValue2.getValue();
+                        viewModelDiseaseLastValue = viewModelDiseaseLast.getValue();
                     }
             }
             if ((dirtyFlags & 0x62000L) != 0) {
                     if (mViewModel != null) {
                         // read ViewModel.during
-                        viewModelDuringValue2 = mViewModel.getDuring();
+                        viewModelDuring = mViewModel.getDuring();
                     }
-                    updateLiveDataRegistration(13, viewModelDuringValue2);
+                    updateLiveDataRegistration(13, viewModelDuring);
 
 
-                    if (viewModelDuringValue2 != null) {
+                    if (viewModelDuring != null) {
                         // read ViewModel.during.getValue()
-                        viewModelDuringValue1 = viewModelDuringValue2.getValue();
+                        viewModelDuringValue = viewModelDuring.getValue();
                     }
 
 
                     // read ("通话时长：") + (ViewModel.during.getValue())
-                    viewModelDuringValueAndJavaLangStringE8BABFE4B88BE8AEA9E69688EFBC9A = ("通话时长：") + (viewModelDuringValue1);
+                    viewModelDuringValueAndJavaLangStringE8BABFE4B88BE8AEA9E69688EFBC9A = ("通话时长：") + (viewModelDuringValue);
             }
             if ((dirtyFlags & 0x64000L) != 0) {
                     if (mViewModel != null) {
                         // read ViewModel.statusName
-                        viewModelStatusNameValue2 = mViewModel.getStatusName();
+                        viewModelStatusName = mViewModel.getStatusName();
                     }
-                    updateLiveDataRegistration(14, viewModelStatusNameValue2);
+                    updateLiveDataRegistration(14, viewModelStatusName);
 
 
-                    if (viewModelStatusNameValue2 != null) {
+                    if (viewModelStatusName != null) {
                         // read ViewModel.statusName.getValue()
-                        viewModelStatusNameValue1 = viewModelStatusNameValue2.getValue();
+                        viewModelStatusNameValue = viewModelStatusName.getValue();
                     }
             }
             if ((dirtyFlags & 0x68000L) != 0) {
                     if (mViewModel != null) {
                         // read ViewModel.disease
-                        viewModelDiseaseValue2 = mViewModel.getDisease();
+                        viewModelDisease = mViewModel.getDisease();
                     }
-                    updateLiveDataRegistration(15, viewModelDiseaseValue2);
+                    updateLiveDataRegistration(15, viewModelDisease);
 
 
-                    if (viewModelDiseaseValue2 != null) {
+                    if (viewModelDisease != null) {
                         // read ViewModel.disease.getValue()
-                        viewModelDiseaseValue1 = viewModelDiseaseValue2.getValue();
+                        viewModelDiseaseValue = viewModelDisease.getValue();
                     }
 
 
                     // read ("病情描述：") + (ViewModel.disease.getValue())
-                    textVideoIllnessDetailDiseaseJavaLangStringViewModelDiseaseValueAndJavaLangStringE78581E68385E68F8FE8BFB0EFBC9A = ("病情描述：") + (viewModelDiseaseValue1);
+                    textVideoIllnessDetailDiseaseJavaLangStringViewModelDiseaseValueAndJavaLangStringE78581E68385E68F8FE8BFB0EFBC9A = ("病情描述：") + (viewModelDiseaseValue);
             }
             if ((dirtyFlags & 0x70000L) != 0) {
                     if (mViewModel != null) {
                         // read ViewModel.name
-                        viewModelNameValue2 = mViewModel.getName();
+                        viewModelName = mViewModel.getName();
                     }
-                    updateLiveDataRegistration(16, viewModelNameValue2);
+                    updateLiveDataRegistration(16, viewModelName);
 
 
-                    if (viewModelNameValue2 != null) {
+                    if (viewModelName != null) {
                         // read ViewModel.name.getValue()
-                        viewModelNameValue1 = viewModelNameValue2.getValue();
+                        viewModelNameValue = viewModelName.getValue();
                     }
 
 
                     // read ("姓名：") + (ViewModel.name.getValue())
-                    viewModelNameValueAndJavaLangStringE5A793E5908DEFBC9A = ("姓名：") + (viewModelNameValue1);
+                    viewModelNameValueAndJavaLangStringE5A793E5908DEFBC9A = ("姓名：") + (viewModelNameValue);
             }
         }
         // A view is written only when its flag is set, so unchanged views are left alone. Values
@@ -740,11 +740,11 @@ public class ActivityVideoIllnessDetailBindingImpl extends ActivityVideoIllnessD
         }
         if ((dirtyFlags & 0x60002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmBtn, viewModelRightBtnTextValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmBtn, viewModelRightBtnTextValue);
         }
         if ((dirtyFlags & 0x61000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diseaseLastTv, viewModelDiseaseLastValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diseaseLastTv, viewModelDiseaseLastValue);
         }
         if ((dirtyFlags & 0x68000L) != 0) {
 
@@ -767,7 +767,7 @@ public class ActivityVideoIllnessDetailBindingImpl extends ActivityVideoIllnessD
         if ((dirtyFlags & 0x60200L) != 0) {
 
             // mboundView15 shows onlineRecord with no label prefix.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelOnlineRecordValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelOnlineRecordValue);
         }
         if ((dirtyFlags & 0x70000L) != 0) {
 
@@ -779,7 +779,7 @@ public class ActivityVideoIllnessDetailBindingImpl extends ActivityVideoIllnessD
         }
         if ((dirtyFlags & 0x60040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.refuseBtn, viewModelLeftBtnTextValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.refuseBtn, viewModelLeftBtnTextValue);
         }
         if ((dirtyFlags & 0x60020L) != 0) {
 
@@ -788,7 +788,7 @@ public class ActivityVideoIllnessDetailBindingImpl extends ActivityVideoIllnessD
         }
         if ((dirtyFlags & 0x64000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusTv, viewModelStatusNameValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusTv, viewModelStatusNameValue);
         }
         if ((dirtyFlags & 0x40000L) != 0) {
 
@@ -805,7 +805,7 @@ public class ActivityVideoIllnessDetailBindingImpl extends ActivityVideoIllnessD
         }
         if ((dirtyFlags & 0x60400L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSymptom, viewModelSymptomValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSymptom, viewModelSymptomValue);
         }
     }
     // dirty flag
