@@ -100,7 +100,6 @@ class PushProcess @Inject constructor(
 
     fun handleUserBackupStatus(pushModel: PushModel) {
         playRingtone()
-        val id = pushModel.i
         val intent = Intent()
         intent.action = ACTION_BACKUP_STATUS
         intent.setPackage(context.packageName)
