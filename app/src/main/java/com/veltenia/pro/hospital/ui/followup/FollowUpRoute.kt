@@ -6,12 +6,6 @@ import com.veltenia.pro.hospital.ui.followup.create.data.FollowUpSecondGradeItem
 import com.veltenia.pro.hospital.ui.record.inquirer_list.data.InquirerInfoData
 import com.veltenia.pro.hospital.ui.webview.WebViewActivity
 
-import kotlin.annotation.AnnotationRetention
-import kotlin.annotation.AnnotationTarget
-import kotlin.annotation.MustBeDocumented
-import kotlin.annotation.Retention
-import kotlin.annotation.Target
-
 /**
  * Navigation helpers; target screens must read extras under these same keys.
  */
@@ -33,7 +27,7 @@ object FollowUpRoute {
     /**
      * 新建随诊的选择随诊表
      */
-    fun toFollowUpTableActivity(checkList: java.util.ArrayList<FollowUpSecondGradeItemViewModel>) {
+    fun toFollowUpTableActivity(checkList: ArrayList<FollowUpSecondGradeItemViewModel>) {
         ARouter.getInstance()
             .build("/app/FollowUpCheckTableActivity")
             .withParcelableArrayList(DATA_KEY, checkList)
